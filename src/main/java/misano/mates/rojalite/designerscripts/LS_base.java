@@ -11,7 +11,7 @@ public class LS_base {
         LayoutBuilder.setScaleRate(0.3d);
         views.get("pnltitle").vw.setTop((int) ((height * 0.03)));
         views.get("pnltitle").vw.setLeft(((int) (width*0.5-views.get("pnltitle").vw.getWidth()/2)));
-        views.get("pnltitle").vw.setWidth((int) (1d*width));
+        views.get("pnltitle").vw.setWidth(width);
 
         // Final left is 0, so with width equal to the screen width the title panel spans edge to
         // edge.
@@ -19,7 +19,7 @@ public class LS_base {
 
         views.get("lbltarea").vw.setTop(0);
         views.get("lbltarea").vw.setLeft(((int) (width*0.5-views.get("lbltarea").vw.getWidth()/2)));
-        views.get("lbltarea").vw.setWidth((int) (1*width));
+        views.get("lbltarea").vw.setWidth(width);
         views.get("lbltarea").vw.setLeft(0);
 
     }
