@@ -56,13 +56,13 @@ public class LS_main {
         views.get("btnabout").vw.setHeight(views.get("btnabout").vw.getWidth());
         // Right edge stays 5*scale from the screen's right edge, matching btnexit's margin on the
         // left.
-        views.get("btnabout").vw.setLeft((int) ((width*1-views.get("btnabout").vw.getWidth()-5.0*scale)));
+        views.get("btnabout").vw.setLeft((int) (width-views.get("btnabout").vw.getWidth()-5.0*scale));
 
 
-        views.get("pnlinfo").vw.setWidth((int) (1*width));
+        views.get("pnlinfo").vw.setWidth(width);
         views.get("pnlinfo").vw.setTop(0);
         views.get("pnlinfo").vw.setLeft(0);
-        views.get("pnlinfo").vw.setHeight((int) (height*1));
+        views.get("pnlinfo").vw.setHeight(height);
 
         views.get("lblinfo").vw.setWidth((int) (0.7*width));
         views.get("lblinfo").vw.setLeft((int) (0.15*width));
@@ -76,9 +76,9 @@ public class LS_main {
         views.get("imgcloseinfo").vw.setHeight(views.get("imgcloseinfo").vw.getWidth());
         views.get("imgcloseinfo").vw.setLeft((int) ((2.0*scale)));
 
-        views.get("pnlsettings").vw.setTop((int) (0*height));
-        views.get("pnlsettings").vw.setHeight((int) ((1*height)));
-        views.get("pnlsettings").vw.setWidth((int) ((1*width)));
+        views.get("pnlsettings").vw.setTop(0);
+        views.get("pnlsettings").vw.setHeight(height);
+        views.get("pnlsettings").vw.setWidth(width);
 
 
         views.get("imgclosesettings").vw.setTop(0);
@@ -117,13 +117,13 @@ public class LS_main {
         views.get("lbluser").vw.setTop((int) (views.get("pnlavatar").vw.getTop()+views.get("pnlavatar").vw.getHeight()-10.0*scale));
         // The min keeps the label inside the screen when the avatar would run past the right edge.
         // With width and height 1000, the avatar is 420 wide at 705+, so the label starts at 580.
-        views.get("lbluser").vw.setLeft((int) Math.min(views.get("pnlavatar").vw.getLeft(),1d*width-views.get("pnlavatar").vw.getWidth()));
+        views.get("lbluser").vw.setLeft(Math.min(views.get("pnlavatar").vw.getLeft(),width-views.get("pnlavatar").vw.getWidth()));
 
         views.get("btnsettings").vw.setWidth((int) (0.12*width));
         views.get("btnsettings").vw.setHeight(views.get("btnsettings").vw.getWidth());
         views.get("btnsettings").vw.setLeft((int) ((2.0*scale)));
         // Bottom-aligned with a 2*scale margin, using the height set just above.
-        views.get("btnsettings").vw.setTop((int) (height*1-views.get("btnsettings").vw.getHeight()-2.0*scale));
+        views.get("btnsettings").vw.setTop((int) (height-views.get("btnsettings").vw.getHeight()-2.0*scale));
 
         views.get("btnapps").vw.setWidth((int) (0.12*width));
         views.get("btnapps").vw.setHeight(views.get("btnapps").vw.getWidth());
@@ -140,7 +140,7 @@ public class LS_main {
 
         // The panel extends 40*scale below the bottom edge. With height 1000 and width 1000 it is
         // 550 tall with top 450+40*scale.
-        views.get("pnlanimate").vw.setTop((int) (height*1- views.get("pnlanimate").vw.getHeight()+40.0*scale));
+        views.get("pnlanimate").vw.setTop((int) (height-views.get("pnlanimate").vw.getHeight()+40.0*scale));
 
         views.get("pnlbalsa").vw.setTop(views.get("pnlanimate").vw.getHeight());
         views.get("pnlbalsa").vw.setLeft((int) (0.48*width-views.get("pnlbalsa").vw.getWidth()/2));
@@ -164,6 +164,6 @@ public class LS_main {
         views.get("btnbuy").vw.setWidth((int) ((0.12*width)));
         views.get("btnbuy").vw.setHeight(views.get("btnbuy").vw.getWidth());
         // Same square as btnabout: top 2% of the height, width 12%, and a 5*scale right margin.
-        views.get("btnbuy").vw.setLeft((int) ((width*1-views.get("btnbuy").vw.getWidth()-5.0*scale)));
+        views.get("btnbuy").vw.setLeft((int) (width-views.get("btnbuy").vw.getWidth()-5.0*scale));
 }
 }
